@@ -1,0 +1,10 @@
+// Replacement for App Inventor's HandlesEventDispatching: the screen that runs the handlers of its
+// components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,11 @@
+// Replacement for Kawa's gnu.mapping.Values: the result of a procedure that returns nothing.
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+}
