@@ -3,6 +3,8 @@
 // which closes at once (AdClosed), or fires AdFailedToShow when no ad is ready.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
+
 public class AdMobInterstitial extends AndroidNonvisibleComponent
 {
   private String adUnitId;
@@ -21,6 +23,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent
   public void LoadAd()
   {
     adReady = true;
+    Log.i("AdMobInterstitial", "A blank ad is ready for " + adUnitId);
   }
 
   public void ShowAd()
@@ -31,6 +34,7 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent
       return;
     }
     adReady = false;
+    Log.i("AdMobInterstitial", "Showing the blank ad for " + adUnitId + "; it closes at once");
     EventDispatcher.dispatchEvent(this, "AdClosed");
   }
 }

@@ -89,7 +89,8 @@ public class Phone
     for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; )
     {
       Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-      System.out.println("   started " + intent.toUri(0) + (inner == null ? "" : " around " + inner.toUri(0)));
+      System.out.println("   started " + intent.getAction() + " " + intent.toUri(0)
+          + (inner == null ? "" : " around " + inner.toUri(0)));
     }
     if (screen.isFinishing())
       System.out.println("   finishing");
