@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component
 {
-  private final ComponentContainer container;
+  protected final ComponentContainer container;
   private final View view;
 
   protected AndroidViewComponent(ComponentContainer container, View view)

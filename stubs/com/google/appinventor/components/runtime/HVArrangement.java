@@ -8,12 +8,9 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  private final ComponentContainer container;
-
   HVArrangement(ComponentContainer container, int orientation)
   {
     super(container, layout(container.$form(), orientation));
-    this.container = container;
   }
 
   private static LinearLayout layout(Context context, int orientation)
